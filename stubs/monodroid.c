@@ -102,7 +102,7 @@ read_signature (Binding *binding, const char *signature)
 }
 
 static void
-bind (JNIEnv *env, jclass native_class, char *name, char *signature)
+bind_method (JNIEnv *env, jclass native_class, char *name, char *signature)
 {
 	void *code;
 	Binding *binding = calloc (1, sizeof (Binding));
@@ -127,7 +127,7 @@ Java_mono_android_Runtime_register (JNIEnv *env, jclass runtime, jstring managed
 		char *name = strsep (&line, ":");
 		char *signature = strsep (&line, ":");
 		if (signature != NULL)
-			bind (env, native_class, name, signature);
+			bind_method (env, native_class, name, signature);
 	}
 	free (text);
 }
