@@ -2,6 +2,33 @@ package android.support.compat;
 
 public final class R
 {
+	public static final class array
+	{
+		public static int AchievementMenu = 2131427350;
+		public static int AdminMenu = 2131427340;
+		public static int CanvassingMenu = 2131427331;
+		public static int CanvassingTitleMenu = 2131427336;
+		public static int CanvassingVisitTitleMenu = 2131427337;
+		public static int DeliveryMenu = 2131427338;
+		public static int DeliveryVisitTitleMenu = 2131427339;
+		public static int EndDeliveryMenu = 2131427344;
+		public static int EndVisitMenu = 2131427343;
+		public static int ReasonTypeDescription = 2131427328;
+		public static int ReportMenuForCanvassing = 2131427346;
+		public static int ReportMenuForTO = 2131427347;
+		public static int SalesDeliveryMenu = 2131427335;
+		public static int SalesMenu = 2131427334;
+		public static int StockManagementMenu = 2131427345;
+		public static int StockReturnMenu = 2131427342;
+		public static int TakingOrderMenu = 2131427348;
+		public static int TakingOrderTitleMenu = 2131427349;
+		public static int VisitListCustomerMenu = 2131427329;
+		public static int VisitMenu = 2131427341;
+		public static int VisitMenuOfCustomerForCanvassing = 2131427332;
+		public static int VisitMenuOfCustomerForDelivery = 2131427333;
+		public static int VisitMenuOfCustomerForTO = 2131427330;
+	}
+
 	public static final class attr
 	{
 		public static int alpha = 2130771977;
